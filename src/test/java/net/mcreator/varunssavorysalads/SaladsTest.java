@@ -26,7 +26,7 @@ class SaladsTest {
 		tick(119);
 		assertEquals(4, base(player, f_22281_));
 		tick(1);
-		assertEquals(2, base(player, f_22281_));
+		assertEquals(1, base(player, f_22281_));
 	}
 
 	@Test

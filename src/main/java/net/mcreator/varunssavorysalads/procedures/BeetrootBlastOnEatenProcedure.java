@@ -16,7 +16,7 @@ public class BeetrootBlastOnEatenProcedure {
 		double lifetime = 0;
 		double walkSpeed = 0;
 		// The 120 duration equals the delay of the reset queued below: the base goes to 4 now,
-		// back to 2 after 120.
+		// back to the normal 1 after 120.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(VarunsSavorySaladsModMobEffects.BEETROOT_BLAST.get(), (int) 120, 1));
 		if (entity instanceof LivingEntity _entity)
@@ -30,7 +30,7 @@ public class BeetrootBlastOnEatenProcedure {
 		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(4);
 		// restore the base value once the effect has run out
 		VarunsSavorySaladsMod.queueServerWork(120, () -> {
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(2);
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(1);
 		});
 	}
 }
