@@ -28,9 +28,6 @@ public class BeetrootSaladItem extends Item {
 		// The superclass runs first so the emptiness check below sees the stack after it was
 		// handled.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The same procedure also runs from BeetrootBlastMobEffect, so eating and the effect share
 		// one set of values.
 		BeetrootBlastOnEatenProcedure.execute(world, entity);

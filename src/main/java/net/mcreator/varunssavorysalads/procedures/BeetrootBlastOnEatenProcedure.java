@@ -13,8 +13,6 @@ public class BeetrootBlastOnEatenProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double lifetime = 0;
-		double walkSpeed = 0;
 		// The 120 duration equals the delay of the reset queued below: the base goes to 4 now,
 		// back to the normal 1 after 120.
 		if (entity instanceof LivingEntity _entity)
