@@ -37,8 +37,7 @@ public class BeetrootSaladItem extends Item {
 			return retval;
 		} else {
 			// hand the leftover item to survival players, dropping it when the inventory is full
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
 			}

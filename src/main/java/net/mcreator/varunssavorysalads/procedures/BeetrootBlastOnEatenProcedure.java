@@ -16,9 +16,9 @@ public class BeetrootBlastOnEatenProcedure {
 		// The 120 duration equals the delay of the reset queued below: the base goes to 4 now,
 		// back to the normal 1 after 120.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(VarunsSavorySaladsModMobEffects.BEETROOT_BLAST.get(), (int) 120, 1));
+			_entity.m_7292_(new MobEffectInstance(VarunsSavorySaladsModMobEffects.BEETROOT_BLAST.get(), 120, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 20, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19615_);
 		// Each call queues its own reset, so an earlier call's reset can lower the base while a

@@ -17,7 +17,7 @@ public class MycelialBoostOnEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(VarunsSavorySaladsModMobEffects.MUSHROOM_MIGHT.get(), (int) 3000, 1));
+			_entity.m_7292_(new MobEffectInstance(VarunsSavorySaladsModMobEffects.MUSHROOM_MIGHT.get(), 3000, 1));
 		((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(1);
 		// All three uses of 3000 must stay equal; otherwise a base is reset before or after the
 		// effect ends.
